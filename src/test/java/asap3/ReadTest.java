@@ -115,4 +115,92 @@ public class ReadTest
         assertEquals("Bob", bob.getID());
         assertFalse(bob.isSetContractID() || bob.isSetInRoster() || bob.isSetName() || bob.isSetSkills());
     }
+
+    @Test
+    public void readsCoverRequirementsAndWeights() throws Exception
+    {
+        SchedulingPeriodDocument.SchedulingPeriod period = sample();
+        CoverRequirements.DayOfWeekCover monday = period.getCoverRequirements().getDayOfWeekCoverArray(0);
+        assertEquals("Monday", monday.getDay());
+        Cover nurses = monday.getCoverArray(0);
+        assertEquals("Nurse", nurses.getSkill());
+        assertEquals(8, nurses.getTimePeriod().getStart().get(Calendar.HOUR_OF_DAY));
+        assertEquals("12:00:00", nurses.getTimePeriod().xgetEnd().getStringValue());
+        assertEquals(valueOf(2), nurses.getMin());
+        assertEquals(valueOf(5), nurses.getMax());
+        assertFalse(nurses.isSetSkillGroup() || nurses.isSetShift() || nurses.isSetPreferred());
+        assertEquals("N", monday.getCoverArray(1).getShift());
+
+        CoverRequirements.DateSpecificCover date = period.getCoverRequirements().getDateSpecificCoverArray(0);
+        assertEquals("2026-01-07", date.xgetDate().getStringValue());
+        Cover cover = date.getCoverArray(0);
+        assertEquals("AllNurses", cover.getSkillGroup());
+        assertEquals("E", cover.getShift());
+        assertEquals(valueOf(4), cover.getPreferred());
+        assertFalse(cover.isSetSkill() || cover.isSetTimePeriod() || cover.isSetMin() || cover.isSetMax());
+
+        CoverWeights weights = period.getCoverWeights();
+        assertEquals(valueOf(1), weights.getPrefOverStaffing());
+        assertEquals(valueOf(2), weights.getPrefUnderStaffing());
+        assertEquals(valueOf(3), weights.getMaxOverStaffing());
+        assertEquals(valueOf(4), weights.getMinUnderStaffing());
+        assertFalse(SchedulingPeriodDocument.Factory.parse(SchedulingPeriodDocumentTest.SMALLEST)
+            .getSchedulingPeriod().isSetCoverWeights());
+    }
+
+    @Test
+    public void readsRequests() throws Exception
+    {
+        SchedulingPeriodDocument.SchedulingPeriod period = sample();
+        DayOffRequests.DayOff annOff = period.getDayOffRequests().getDayOffArray(0);
+        assertEquals("Ann", annOff.getEmployeeID());
+        assertEquals(12, annOff.getDate().get(Calendar.DAY_OF_MONTH));
+        assertFalse(annOff.isSetDay());
+        assertEquals(valueOf(5), annOff.getWeight());
+        DayOffRequests.DayOff bobOff = period.getDayOffRequests().getDayOffArray(1);
+        assertEquals(valueOf(3), bobOff.getDay());
+        assertFalse(bobOff.isSetDate());
+
+        DayOnRequests.DayOn on = period.getDayOnRequests().getDayOnArray(0);
+        assertEquals("Bob", on.getEmployeeID());
+        assertEquals("2026-01-13", on.xgetDate().getStringValue());
+        assertEquals(valueOf(2), on.getWeight());
+
+        ShiftOffRequests.ShiftOff shiftOff = period.getShiftOffRequests().getShiftOffArray(0);
+        assertEquals("N", shiftOff.getShiftTypeID());
+        assertEquals("Ann", shiftOff.getEmployeeID());
+        assertEquals(valueOf(6), shiftOff.getDay());
+        assertFalse(shiftOff.isSetDate());
+        assertEquals(valueOf(3), shiftOff.getWeight());
+
+        ShiftOnRequests.ShiftOn[] shiftOn = period.getShiftOnRequests().getShiftOnArray();
+        assertEquals("E", shiftOn[0].getShiftTypeID());
+        assertFalse(shiftOn[0].isSetShiftGroupID() || shiftOn[0].isSetShiftGroup() || shiftOn[0].isSetDay());
+        assertEquals("Ann", shiftOn[0].getEmployeeID());
+        assertEquals(14, shiftOn[0].getDate().get(Calendar.DAY_OF_MONTH));
+        assertEquals(valueOf(4), shiftOn[0].getWeight());
+        assertEquals("Days", shiftOn[1].getShiftGroupID());
+        assertFalse(shiftOn[1].isSetShiftTypeID() || shiftOn[1].isSetShiftGroup() || shiftOn[1].isSetDate());
+        assertEquals(valueOf(2), shiftOn[1].getDay());
+        assertArrayEquals(new String[] {"E", "N"}, shiftOn[2].getShiftGroup().getShiftArray());
+        assertEquals("N", shiftOn[2].getShiftGroup().xgetShiftArray(1).getStringValue());
+        assertFalse(shiftOn[2].isSetShiftTypeID() || shiftOn[2].isSetShiftGroupID());
+        assertEquals("Bob", shiftOn[2].getEmployeeID());
+        assertEquals(valueOf(7), shiftOn[2].xgetWeight().getBigIntegerValue());
+    }
+
+    @Test
+    public void readsFixedAssignments() throws Exception
+    {
+        FixedAssignments.Employee ann = sample().getFixedAssignments().getEmployeeArray(0);
+        assertEquals("Ann", ann.getEmployeeID());
+        FixedAssignments.Employee.Assign[] assigns = ann.getAssignArray();
+        assertEquals(2, assigns.length);
+        assertEquals("E", assigns[0].getShift());
+        assertEquals(6, assigns[0].getDate().get(Calendar.DAY_OF_MONTH));
+        assertFalse(assigns[0].isSetDay());
+        assertEquals("-", assigns[1].xgetShift().getStringValue());
+        assertEquals(valueOf(9), assigns[1].getDay());
+        assertFalse(assigns[1].isSetDate());
+    }
 }
