@@ -20,15 +20,11 @@ public interface DayOffRequests extends XmlObject
     /**
      * The schema type for the whole request list, looked up once when this interface is
      * initialized. The lookup goes through this interface's own class loader, so the type system
-     * is found beside these classes whatever loader the caller runs under. The cached class in
-     * DayOffRequestsLoader is set without locking. Threads that race here all get the same Class,
-     * so the worst case is a repeated lookup. The type system name and the handle must match the
-     * compiled schema resources exactly.
+     * is found beside these classes whatever loader the caller runs under. The type system name
+     * and the handle must match the compiled schema resources exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (DayOffRequestsLoader.dayOffRequestsClass == null
-            ? (DayOffRequestsLoader.dayOffRequestsClass = DayOffRequestsLoader.loadClass("asap3.DayOffRequests"))
-            : DayOffRequestsLoader.dayOffRequestsClass).getClassLoader(),
+        DayOffRequests.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("dayoffrequests808etype");
     
     /**
@@ -84,9 +80,7 @@ public interface DayOffRequests extends XmlObject
          * isSetDay before relying on them. Day and Weight are non-negative integers in the schema.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (DayOffRequestsLoader.dayOffClass == null
-                ? (DayOffRequestsLoader.dayOffClass = DayOffRequestsLoader.loadClass("asap3.DayOffRequests$DayOff"))
-                : DayOffRequestsLoader.dayOffClass).getClassLoader(),
+            DayOff.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("dayoff7c4felemtype");
         
         /**

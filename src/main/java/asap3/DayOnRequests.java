@@ -21,15 +21,11 @@ public interface DayOnRequests extends XmlObject
     /**
      * The schema type for the whole list of on-day requests, looked up once when this interface is
      * initialized. The lookup goes through this interface's own class loader, so the type system
-     * is found beside these classes whatever loader the caller runs under. The cached class in
-     * DayOnRequestsLoader is set without locking. Threads that race here all get the same Class,
-     * so the worst case is a repeated lookup. The type system name and the handle must match the
-     * compiled schema resources exactly.
+     * is found beside these classes whatever loader the caller runs under. The type system name
+     * and the handle must match the compiled schema resources exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (DayOnRequestsLoader.dayOnRequestsClass == null
-            ? (DayOnRequestsLoader.dayOnRequestsClass = DayOnRequestsLoader.loadClass("asap3.DayOnRequests"))
-            : DayOnRequestsLoader.dayOnRequestsClass).getClassLoader(),
+        DayOnRequests.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("dayonrequests1cc4type");
     
     /**
@@ -85,9 +81,7 @@ public interface DayOnRequests extends XmlObject
          * isSetDay before relying on them. Day and Weight are non-negative integers in the schema.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (DayOnRequestsLoader.dayOnClass == null
-                ? (DayOnRequestsLoader.dayOnClass = DayOnRequestsLoader.loadClass("asap3.DayOnRequests$DayOn"))
-                : DayOnRequestsLoader.dayOnClass).getClassLoader(),
+            DayOn.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("dayon1afbelemtype");
         
         /**

@@ -7,13 +7,11 @@ package asap3;
 public interface Employees extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved once, when this interface initializes. The Class is cached in EmployeesClasses so
-     * its own class loader is the one searched for the type system. The name string must match
-     * this interface's binary name, or initialization fails with NoClassDefFoundError. The handle
-     * string must match the compiled schema entry.
+     * Resolved once, when this interface initializes. Its own class loader is the one searched for
+     * the type system. The handle string must match the compiled schema entry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EmployeesClasses.classEmployees == null ? (EmployeesClasses.classEmployees = EmployeesClasses.classForName("asap3.Employees")) : EmployeesClasses.classEmployees).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("employeesd8catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Employees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("employeesd8catype");
     
     /**
      * Gets array of all "employee" elements
@@ -68,10 +66,10 @@ public interface Employees extends org.apache.xmlbeans.XmlObject
          * ID is an attribute with no isSet or unset method, so this interface can change it but
          * not drop it. contractID, inRoster, name and skills are optional elements. getInRoster
          * returns a primitive that cannot show absence, so call isSetInRoster to tell a missing
-         * element from false. The name string uses $ for nesting, as Class.forName expects.
+         * element from false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EmployeesClasses.classEmployeesEmployee == null ? (EmployeesClasses.classEmployeesEmployee = EmployeesClasses.classForName("asap3.Employees$Employee")) : EmployeesClasses.classEmployeesEmployee).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("employee5ea4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Employee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("employee5ea4elemtype");
         
         /**
          * Gets the "contractID" element
@@ -248,7 +246,7 @@ public interface Employees extends org.apache.xmlbeans.XmlObject
              * filled in. Indexes shift on insert and remove as they do for employees.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EmployeesClasses.classEmployeesEmployeeSkills == null ? (EmployeesClasses.classEmployeesEmployeeSkills = EmployeesClasses.classForName("asap3.Employees$Employee$Skills")) : EmployeesClasses.classEmployeesEmployeeSkills).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skills7b76elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Skills.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skills7b76elemtype");
             
             /**
              * Gets array of all "skill" elements

@@ -7,12 +7,11 @@ package asap3;
 public interface FixedAssignments extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved once, when this interface initializes, through the loader of the class cached in
-     * FixedAssignmentsClasses. The class name and the handle must both match the compiled schema.
-     * A missing class fails initialization with NoClassDefFoundError.
+     * Resolved once, when this interface initializes, through its own class loader. The handle
+     * must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FixedAssignmentsClasses.classFixedAssignments == null ? (FixedAssignmentsClasses.classFixedAssignments = FixedAssignmentsClasses.classForName("asap3.FixedAssignments")) : FixedAssignmentsClasses.classFixedAssignments).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("fixedassignmentsf6a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixedAssignments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("fixedassignmentsf6a9type");
     
     /**
      * Gets array of all "employee" elements
@@ -68,7 +67,7 @@ public interface FixedAssignments extends org.apache.xmlbeans.XmlObject
          * shift on insert and remove.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FixedAssignmentsClasses.classFixedAssignmentsEmployee == null ? (FixedAssignmentsClasses.classFixedAssignmentsEmployee = FixedAssignmentsClasses.classForName("asap3.FixedAssignments$Employee")) : FixedAssignmentsClasses.classFixedAssignmentsEmployee).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("employee078felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Employee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("employee078felemtype");
         
         /**
          * Gets the "employeeID" attribute
@@ -161,7 +160,7 @@ public interface FixedAssignments extends org.apache.xmlbeans.XmlObject
              * BigInteger it cannot overflow.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FixedAssignmentsClasses.classFixedAssignmentsEmployeeAssign == null ? (FixedAssignmentsClasses.classFixedAssignmentsEmployeeAssign = FixedAssignmentsClasses.classForName("asap3.FixedAssignments$Employee$Assign")) : FixedAssignmentsClasses.classFixedAssignmentsEmployeeAssign).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("assign562aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("assign562aelemtype");
             
             /**
              * Gets the "shift" element

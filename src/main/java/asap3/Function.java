@@ -8,11 +8,11 @@ public interface Function extends org.apache.xmlbeans.XmlString
 {
     /**
      * A simple type built on XmlString. Values keep string behaviour, plus any restrictions the
-     * schema puts on Function. The type is resolved once, through the loader of the class cached
-     * in FunctionClasses.
+     * schema puts on Function. The type is resolved once, through this interface's class
+     * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FunctionClasses.classFunction == null ? (FunctionClasses.classFunction = FunctionClasses.classForName("asap3.Function")) : FunctionClasses.classFunction).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("functionf0cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Function.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("functionf0cftype");
     
     /**
      * A factory class with static methods for creating instances

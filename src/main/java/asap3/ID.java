@@ -9,12 +9,10 @@ public interface ID extends org.apache.xmlbeans.XmlString
 {
     /**
      * Resolved once, when the interface initializes, from the type system found through this
-     * interface's own class loader rather than the thread context loader. IDTypeLookup caches the
-     * Class. Its null test is not synchronized, but a racing thread only repeats Class.forName and
-     * stores the same Class.
+     * interface's own class loader rather than the thread context loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IDTypeLookup.idClass==null ? (IDTypeLookup.idClass=IDTypeLookup.loadClass("asap3.ID")) : IDTypeLookup.idClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("id18f2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("id18f2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,13 +8,13 @@ package asap3;
 public interface MinMaxCount extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved once, when the interface initializes, through the Class cached in
-     * MinMaxCountTypeLookup and that class's own loader. count is the only child without isSet or
+     * Resolved once, when the interface initializes, through this interface's own class loader.
+     * count is the only child without isSet or
      * unset, so it is required, and as xs:nonNegativeInteger it must be 0 or more to validate.
      * weight and label are optional, and their unset methods remove them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MinMaxCountTypeLookup.minMaxCountClass==null ? (MinMaxCountTypeLookup.minMaxCountClass=MinMaxCountTypeLookup.loadClass("asap3.MinMaxCount")) : MinMaxCountTypeLookup.minMaxCountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("minmaxcount6c02type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinMaxCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("minmaxcount6c02type");
     
     /**
      * Gets the "count" element
@@ -185,13 +185,8 @@ public interface MinMaxCount extends org.apache.xmlbeans.XmlObject
      */
     public interface Weight extends org.apache.xmlbeans.XmlNonNegativeInteger
     {
-        /**
-         * asap3.MinMaxCount$Weight is the binary name Class.forName needs for a nested type.
-         * Written with a dot, the lookup throws ClassNotFoundException, which then surfaces as
-         * NoClassDefFoundError.
-         */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MinMaxCountTypeLookup.weightClass==null ? (MinMaxCountTypeLookup.weightClass=MinMaxCountTypeLookup.loadClass("asap3.MinMaxCount$Weight")) : MinMaxCountTypeLookup.weightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("weighte326elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Weight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("weighte326elemtype");
         
         /**
          * Gets the "function" attribute

@@ -8,14 +8,14 @@ package asap3;
 public interface Pattern extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved once, when the interface initializes, using the Class cached in PatternTypeLookup
-     * and that class's own loader. Every child of Pattern is optional: start, startDay and
+     * Resolved once, when the interface initializes, using this interface's own class loader.
+     * Every child of Pattern is optional: start, startDay and
      * startDate each have isSet and unset, and the four lists may be empty. The shift list holds
      * plain XmlString values, while notShift, shiftGroup and notGroup hold ID values. Their xset
      * methods therefore need ID instances, which ID.Factory can build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PatternTypeLookup.patternClass==null ? (PatternTypeLookup.patternClass=PatternTypeLookup.loadClass("asap3.Pattern")) : PatternTypeLookup.patternClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("pattern60d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("pattern60d5type");
     
     /**
      * Gets the "start" element

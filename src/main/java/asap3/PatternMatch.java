@@ -29,10 +29,9 @@ import org.w3c.dom.Node;
 public interface PatternMatch extends XmlObject {
     /**
      * Resolved once, when the interface is first used. The type system is looked up through this
-     * interface's own class loader, so it must be loadable from there. The cached class is reused,
-     * so Class.forName runs only on first use.
+     * interface's own class loader, so it must be loadable from there.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PatternMatchClassRefs.patternMatchClass == null ? (PatternMatchClassRefs.patternMatchClass = PatternMatchClassRefs.classForName("asap3.PatternMatch")) : PatternMatchClassRefs.patternMatchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("patternmatch4c4ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PatternMatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("patternmatch4c4ctype");
     /**
      * Returns every Pattern in document order. Use the indexed getter and sizeOfPatternArray to
      * read one item.

@@ -29,7 +29,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
      * Resolved once, on first use, through this interface's class loader. Uses the same type
      * system name as the other asap3 types.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchedulingPeriodDocumentClassRefs.schedulingPeriodDocumentClass == null ? (SchedulingPeriodDocumentClassRefs.schedulingPeriodDocumentClass = SchedulingPeriodDocumentClassRefs.classForName("asap3.SchedulingPeriodDocument")) : SchedulingPeriodDocumentClassRefs.schedulingPeriodDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("schedulingperioda23cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedulingPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("schedulingperioda23cdoctype");
     SchedulingPeriod getSchedulingPeriod();
 
     /**
@@ -145,9 +145,9 @@ public interface SchedulingPeriodDocument extends XmlObject {
      */
     public interface SchedulingPeriod extends XmlObject {
         /**
-         * Uses its own cached class reference, separate from the one behind the document type.
+         * Resolved through this nested interface's own class loader, like the document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchedulingPeriodDocumentClassRefs.schedulingPeriodClass == null ? (SchedulingPeriodDocumentClassRefs.schedulingPeriodClass = SchedulingPeriodDocumentClassRefs.classForName("asap3.SchedulingPeriodDocument$SchedulingPeriod")) : SchedulingPeriodDocumentClassRefs.schedulingPeriodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("schedulingperiodbaabelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchedulingPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("schedulingperiodbaabelemtype");
         /**
          * The x-form works with the schema-typed xs:date value instead of a Calendar.
          */

@@ -12,13 +12,12 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ShiftGroups extends XmlObject {
 
     /**
-     * Resolved once, when the interface is first initialized. The loader field caches the Class,
-     * so the lookup by name runs only while that field is null. The class loader of that Class
-     * then finds the compiled type system by this name, and resolveHandle picks this type out of
+     * Resolved once, when the interface is first initialized. The class loader of this interface
+     * finds the compiled type system by this name, and resolveHandle picks this type out of
      * it. Both strings must match the compiled schema resources on the classpath, or the type
      * cannot be resolved.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((asap3.ShiftGroupsLoader.shiftGroupsClass == null ? (asap3.ShiftGroupsLoader.shiftGroupsClass = asap3.ShiftGroupsLoader.loadClass("asap3.ShiftGroups")) : asap3.ShiftGroupsLoader.shiftGroupsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftgroups7b3btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShiftGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftgroups7b3btype");
 
     /**
      * Gets array of all "shiftGroup" elements
@@ -68,12 +67,11 @@ public interface ShiftGroups extends XmlObject {
     public interface ShiftGroup extends XmlObject {
 
         /**
-         * Same lookup as the outer type, keyed by the nested class's binary name with '$', and
-         * cached in its own loader field. Each shiftGroup holds an ID plus a list of shift values
-         * typed as asap3.ID. The plain accessors take and return Strings; the x-prefixed ones work
-         * with the XML value objects.
+         * Same lookup as the outer type, through the nested interface's class loader. Each
+         * shiftGroup holds an ID plus a list of shift values typed as asap3.ID. The plain
+         * accessors take and return Strings; the x-prefixed ones work with the XML value objects.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((asap3.ShiftGroupsLoader.shiftGroupClass == null ? (asap3.ShiftGroupsLoader.shiftGroupClass = asap3.ShiftGroupsLoader.loadClass("asap3.ShiftGroups$ShiftGroup")) : asap3.ShiftGroupsLoader.shiftGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftgroup0404elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShiftGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftgroup0404elemtype");
 
         /**
          * Gets array of all "shift" elements

@@ -12,12 +12,11 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ShiftOffRequests extends XmlObject {
 
     /**
-     * Resolved once, when this interface is initialized. The cached Class is loaded by name only
-     * while the loader field is null, and its class loader locates the compiled type system named
-     * here. resolveHandle then selects this type. If either string disagrees with the schema
-     * resources on the classpath, resolution fails at class initialization.
+     * Resolved once, when this interface is initialized. Its class loader locates the compiled
+     * type system named here. resolveHandle then selects this type. If either string disagrees
+     * with the schema resources on the classpath, resolution fails at class initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((asap3.ShiftOffRequestsLoader.shiftOffRequestsClass == null ? (asap3.ShiftOffRequestsLoader.shiftOffRequestsClass = asap3.ShiftOffRequestsLoader.loadClass("asap3.ShiftOffRequests")) : asap3.ShiftOffRequestsLoader.shiftOffRequestsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftoffrequests9d28type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShiftOffRequests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftoffrequests9d28type");
 
     /**
      * Gets array of all "ShiftOff" elements
@@ -67,13 +66,12 @@ public interface ShiftOffRequests extends XmlObject {
     public interface ShiftOff extends XmlObject {
 
         /**
-         * Same lookup, keyed by the nested class's binary name with '$' and cached in a separate
-         * field. Date and day have isSet and unset, so either may be absent from a ShiftOff.
-         * shiftTypeID, employeeID and weight have no unset. day and weight are BigInteger values
-         * of XmlNonNegativeInteger: they have no upper bound, so they cannot overflow, and a
-         * negative value does not satisfy the type.
+         * Same lookup, through the nested interface's class loader. Date and day have isSet and
+         * unset, so either may be absent from a ShiftOff. shiftTypeID, employeeID and weight have
+         * no unset. day and weight are BigInteger values of XmlNonNegativeInteger: they have no
+         * upper bound, so they cannot overflow, and a negative value does not satisfy the type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((asap3.ShiftOffRequestsLoader.shiftOffClass == null ? (asap3.ShiftOffRequestsLoader.shiftOffClass = asap3.ShiftOffRequestsLoader.loadClass("asap3.ShiftOffRequests$ShiftOff")) : asap3.ShiftOffRequestsLoader.shiftOffClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftoffaf8felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShiftOff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftoffaf8felemtype");
 
         /**
          * Gets the "shiftTypeID" value

@@ -15,12 +15,11 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ShiftOnRequests extends XmlObject
 {
     /**
-     * Schema type for the root element. The class is found by name once and cached in
-     * ShiftOnRequestsClassRefs. The type system is then resolved through the loader that defined
-     * this interface, not through whichever loader happens to run the code.
+     * Schema type for the root element. The type system is resolved through the loader that
+     * defined this interface, not through whichever loader happens to run the code.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ShiftOnRequestsClassRefs.shiftOnRequestsClass == null ? (ShiftOnRequestsClassRefs.shiftOnRequestsClass = ShiftOnRequestsClassRefs.loadClass("asap3.ShiftOnRequests")) : ShiftOnRequestsClassRefs.shiftOnRequestsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftonrequests04eatype");
+        XmlBeans.typeSystemForClassLoader(ShiftOnRequests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftonrequests04eatype");
     
     /**
      * Indexed accessors take positions from 0 to sizeOfShiftOnArray() minus one.
@@ -119,12 +118,8 @@ public interface ShiftOnRequests extends XmlObject
      */
     public interface ShiftOn extends XmlObject
     {
-        /**
-         * The nested type is named with '$' because that is the binary name Class.forName needs
-         * for a member interface.
-         */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ShiftOnRequestsClassRefs.shiftOnClass == null ? (ShiftOnRequestsClassRefs.shiftOnClass = ShiftOnRequestsClassRefs.loadClass("asap3.ShiftOnRequests$ShiftOn")) : ShiftOnRequestsClassRefs.shiftOnClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftond5c7elemtype");
+            XmlBeans.typeSystemForClassLoader(ShiftOn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftond5c7elemtype");
         
         /**
          * The plain getter works on the string form, while xgetShiftTypeID returns the typed node
@@ -238,7 +233,7 @@ public interface ShiftOnRequests extends XmlObject
         public interface ShiftGroup extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ShiftOnRequestsClassRefs.shiftGroupClass == null ? (ShiftOnRequestsClassRefs.shiftGroupClass = ShiftOnRequestsClassRefs.loadClass("asap3.ShiftOnRequests$ShiftOn$ShiftGroup")) : ShiftOnRequestsClassRefs.shiftGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftgroupcad0elemtype");
+                XmlBeans.typeSystemForClassLoader(ShiftGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shiftgroupcad0elemtype");
             
             java.lang.String[] getShiftArray();
             

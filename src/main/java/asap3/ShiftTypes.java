@@ -12,10 +12,10 @@ public interface ShiftTypes extends XmlObject
 {
     /**
      * Schema type for the list of shift definitions. It is resolved through the loader of this
-     * interface, which is found once and cached in ShiftTypesClassRefs.
+     * interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ShiftTypesClassRefs.shiftTypesClass == null ? (ShiftTypesClassRefs.shiftTypesClass = ShiftTypesClassRefs.loadClass("asap3.ShiftTypes")) : ShiftTypesClassRefs.shiftTypesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shifttypes8d0etype");
+        XmlBeans.typeSystemForClassLoader(ShiftTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shifttypes8d0etype");
     
     asap3.ShiftTypes.Shift[] getShiftArray();
     
@@ -108,11 +108,8 @@ public interface ShiftTypes extends XmlObject
      */
     public interface Shift extends XmlObject
     {
-        /**
-         * Named with '$', the binary name Class.forName expects for a member interface.
-         */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ShiftTypesClassRefs.shiftClass == null ? (ShiftTypesClassRefs.shiftClass = ShiftTypesClassRefs.loadClass("asap3.ShiftTypes$Shift")) : ShiftTypesClassRefs.shiftClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shifte470elemtype");
+            XmlBeans.typeSystemForClassLoader(Shift.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("shifte470elemtype");
         
         /**
          * StartTime and EndTime are xs:time values, so only the time-of-day fields of the Calendar

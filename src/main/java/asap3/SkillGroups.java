@@ -23,11 +23,10 @@ import org.w3c.dom.Node;
  */
 public interface SkillGroups extends XmlObject {
    /**
-    * Resolved once, when the interface is first initialized. The class is loaded only for its
-    * class loader, which must be able to see the named schema type system. If the class cannot be
-    * loaded, first use fails with NoClassDefFoundError.
+    * Resolved once, when the interface is first initialized. This interface's class loader must
+    * be able to see the named schema type system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SkillGroupsClasses.skillGroupsClass == null ? (SkillGroupsClasses.skillGroupsClass = SkillGroupsClasses.loadClass("asap3.SkillGroups")) : SkillGroupsClasses.skillGroupsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skillgroups5f0atype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SkillGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skillgroups5f0atype");
 
    SkillGroup[] getSkillGroupArray();
 
@@ -163,11 +162,7 @@ public interface SkillGroups extends XmlObject {
     * One group: an ordered list of skill strings plus its own ID value.
     */
    public interface SkillGroup extends XmlObject {
-      /**
-       * The nested class is named with '$' because Class.forName expects the binary name of a
-       * nested type.
-       */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SkillGroupsClasses.skillGroupClass == null ? (SkillGroupsClasses.skillGroupClass = SkillGroupsClasses.loadClass("asap3.SkillGroups$SkillGroup")) : SkillGroupsClasses.skillGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skillgroupec64elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SkillGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skillgroupec64elemtype");
 
       String[] getSkillArray();
 

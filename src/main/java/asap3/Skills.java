@@ -23,10 +23,10 @@ import org.w3c.dom.Node;
  */
 public interface Skills extends XmlObject {
    /**
-    * Resolved once, on first initialization. The loaded class supplies the class loader that must
-    * find the named type system.
+    * Resolved once, on first initialization. This interface's class loader must find the named
+    * type system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SkillsClasses.skillsClass == null ? (SkillsClasses.skillsClass = SkillsClasses.loadClass("asap3.Skills")) : SkillsClasses.skillsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skillsd6f9type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Skills.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skillsd6f9type");
 
    Skill[] getSkillArray();
 
@@ -157,10 +157,7 @@ public interface Skills extends XmlObject {
    }
 
    public interface Skill extends XmlObject {
-      /**
-       * Uses the binary name with '$', which Class.forName requires for nested types.
-       */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SkillsClasses.skillClass == null ? (SkillsClasses.skillClass = SkillsClasses.loadClass("asap3.Skills$Skill")) : SkillsClasses.skillClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skill852celemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Skill.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("skill852celemtype");
 
       /**
        * getLabel returns a plain String. xgetLabel returns the XmlString that holds it.

@@ -25,10 +25,10 @@ import org.w3c.dom.Node;
  */
 public interface TimePeriod extends XmlObject {
    /**
-    * Resolved once, on first initialization. The class loader of the loaded class must be able to
-    * see the named type system.
+    * Resolved once, on first initialization. This interface's class loader must be able to see the
+    * named type system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TimePeriodClasses.timePeriodClass == null ? (TimePeriodClasses.timePeriodClass = TimePeriodClasses.loadClass("asap3.TimePeriod")) : TimePeriodClasses.timePeriodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("timeperiod7a25type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimePeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3FE2F5203B331357E6085D93DA0AE5D1").resolveHandle("timeperiod7a25type");
 
    /**
     * The time is returned as a Calendar. xgetStart returns the XmlTime value object instead.
