@@ -163,7 +163,7 @@ public interface PatternMatch extends XmlObject {
          * Objects come from the context type loader, not the class loader used to resolve type.
          */
         public static PatternMatch newInstance() {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().newInstance(PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().newInstance(PatternMatch.type, null);
         }
 
         public static PatternMatch newInstance(XmlOptions xmlOptions) {
@@ -174,7 +174,7 @@ public interface PatternMatch extends XmlObject {
          * Throws XmlException when the text is not well-formed XML or cannot be read as this type.
          */
         public static PatternMatch parse(String str) throws XmlException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(str, PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(str, PatternMatch.type, null);
         }
 
         public static PatternMatch parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -182,7 +182,7 @@ public interface PatternMatch extends XmlObject {
         }
 
         public static PatternMatch parse(File file) throws XmlException, IOException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(file, PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(file, PatternMatch.type, null);
         }
 
         public static PatternMatch parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -190,7 +190,7 @@ public interface PatternMatch extends XmlObject {
         }
 
         public static PatternMatch parse(URL url) throws XmlException, IOException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(url, PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(url, PatternMatch.type, null);
         }
 
         public static PatternMatch parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -198,7 +198,7 @@ public interface PatternMatch extends XmlObject {
         }
 
         public static PatternMatch parse(InputStream inputStream) throws XmlException, IOException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(inputStream, PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(inputStream, PatternMatch.type, null);
         }
 
         public static PatternMatch parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -206,7 +206,7 @@ public interface PatternMatch extends XmlObject {
         }
 
         public static PatternMatch parse(Reader reader) throws XmlException, IOException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(reader, PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(reader, PatternMatch.type, null);
         }
 
         public static PatternMatch parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -214,7 +214,7 @@ public interface PatternMatch extends XmlObject {
         }
 
         public static PatternMatch parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PatternMatch.type, null);
         }
 
         public static PatternMatch parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -222,7 +222,7 @@ public interface PatternMatch extends XmlObject {
         }
 
         public static PatternMatch parse(Node node) throws XmlException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(node, PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(node, PatternMatch.type, null);
         }
 
         public static PatternMatch parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -230,7 +230,7 @@ public interface PatternMatch extends XmlObject {
         }
 
         public static PatternMatch parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PatternMatch.type, (XmlOptions) null);
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PatternMatch.type, null);
         }
 
         public static PatternMatch parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -241,7 +241,7 @@ public interface PatternMatch extends XmlObject {
          * Wraps the stream so its events are checked against PatternMatch.type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PatternMatch.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PatternMatch.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -48,7 +48,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
      */
     public static final class Factory {
         public static SchedulingPeriodDocument newInstance() {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().newInstance(SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().newInstance(SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument newInstance(XmlOptions xmlOptions) {
@@ -60,7 +60,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
          * document type.
          */
         public static SchedulingPeriodDocument parse(String str) throws XmlException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(str, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(str, SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -68,7 +68,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
         }
 
         public static SchedulingPeriodDocument parse(File file) throws XmlException, IOException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(file, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(file, SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
         }
 
         public static SchedulingPeriodDocument parse(URL url) throws XmlException, IOException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(url, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(url, SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
         }
 
         public static SchedulingPeriodDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
         }
 
         public static SchedulingPeriodDocument parse(Reader reader) throws XmlException, IOException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(reader, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(reader, SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
         }
 
         public static SchedulingPeriodDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
         }
 
         public static SchedulingPeriodDocument parse(Node node) throws XmlException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(node, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(node, SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
         }
 
         public static SchedulingPeriodDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SchedulingPeriodDocument.type, null);
         }
 
         public static SchedulingPeriodDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
          * Wraps the stream so its events are checked against the document type while reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SchedulingPeriodDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SchedulingPeriodDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -323,7 +323,7 @@ public interface SchedulingPeriodDocument extends XmlObject {
          */
         public static final class Factory {
             public static SchedulingPeriod newInstance() {
-                return (SchedulingPeriod) XmlBeans.getContextTypeLoader().newInstance(SchedulingPeriod.type, (XmlOptions) null);
+                return (SchedulingPeriod) XmlBeans.getContextTypeLoader().newInstance(SchedulingPeriod.type, null);
             }
 
             public static SchedulingPeriod newInstance(XmlOptions xmlOptions) {
