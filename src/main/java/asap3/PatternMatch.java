@@ -213,12 +213,12 @@ public interface PatternMatch extends XmlObject {
             return (PatternMatch) XmlBeans.getContextTypeLoader().parse(reader, PatternMatch.type, xmlOptions);
         }
 
-        public static PatternMatch parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PatternMatch.type, null);
+        public static PatternMatch parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PatternMatch.type, null);
         }
 
-        public static PatternMatch parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PatternMatch.type, xmlOptions);
+        public static PatternMatch parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PatternMatch.type, xmlOptions);
         }
 
         public static PatternMatch parse(Node node) throws XmlException {
@@ -229,23 +229,23 @@ public interface PatternMatch extends XmlObject {
             return (PatternMatch) XmlBeans.getContextTypeLoader().parse(node, PatternMatch.type, xmlOptions);
         }
 
-        public static PatternMatch parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PatternMatch.type, null);
+        public static PatternMatch parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PatternMatch.type, null);
         }
 
-        public static PatternMatch parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PatternMatch.type, xmlOptions);
+        public static PatternMatch parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PatternMatch.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are checked against PatternMatch.type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PatternMatch.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PatternMatch.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PatternMatch.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PatternMatch.type, xmlOptions);
         }
 
         /**

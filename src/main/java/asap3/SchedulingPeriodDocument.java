@@ -99,12 +99,12 @@ public interface SchedulingPeriodDocument extends XmlObject {
             return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(reader, SchedulingPeriodDocument.type, xmlOptions);
         }
 
-        public static SchedulingPeriodDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SchedulingPeriodDocument.type, null);
+        public static SchedulingPeriodDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SchedulingPeriodDocument.type, null);
         }
 
-        public static SchedulingPeriodDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SchedulingPeriodDocument.type, xmlOptions);
+        public static SchedulingPeriodDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SchedulingPeriodDocument.type, xmlOptions);
         }
 
         public static SchedulingPeriodDocument parse(Node node) throws XmlException {
@@ -115,23 +115,23 @@ public interface SchedulingPeriodDocument extends XmlObject {
             return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(node, SchedulingPeriodDocument.type, xmlOptions);
         }
 
-        public static SchedulingPeriodDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SchedulingPeriodDocument.type, null);
+        public static SchedulingPeriodDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SchedulingPeriodDocument.type, null);
         }
 
-        public static SchedulingPeriodDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SchedulingPeriodDocument.type, xmlOptions);
+        public static SchedulingPeriodDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SchedulingPeriodDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are checked against the document type while reading.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SchedulingPeriodDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SchedulingPeriodDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SchedulingPeriodDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SchedulingPeriodDocument.type, xmlOptions);
         }
 
         private Factory() {
