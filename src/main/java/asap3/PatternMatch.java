@@ -81,7 +81,7 @@ public interface PatternMatch extends XmlObject {
 
     boolean isSetRegionEndDate();
 
-    void setMax(MinMaxCount minMaxCount);
+    void setMax(MinMaxCount max);
 
     /**
      * Creates an empty Max attached to this object and returns it for filling in.
@@ -93,33 +93,33 @@ public interface PatternMatch extends XmlObject {
      */
     void unsetMax();
 
-    void setMin(MinMaxCount minMaxCount);
+    void setMin(MinMaxCount min);
 
     MinMaxCount addNewMin();
 
     void unsetMin();
 
-    void setRegionStart(BigInteger bigInteger);
+    void setRegionStart(BigInteger regionStart);
 
-    void xsetRegionStart(XmlNonNegativeInteger xmlNonNegativeInteger);
+    void xsetRegionStart(XmlNonNegativeInteger regionStart);
 
     void unsetRegionStart();
 
-    void setRegionStartDate(Calendar calendar);
+    void setRegionStartDate(Calendar regionStartDate);
 
-    void xsetRegionStartDate(XmlDate xmlDate);
+    void xsetRegionStartDate(XmlDate regionStartDate);
 
     void unsetRegionStartDate();
 
-    void setRegionEnd(BigInteger bigInteger);
+    void setRegionEnd(BigInteger regionEnd);
 
-    void xsetRegionEnd(XmlNonNegativeInteger xmlNonNegativeInteger);
+    void xsetRegionEnd(XmlNonNegativeInteger regionEnd);
 
     void unsetRegionEnd();
 
-    void setRegionEndDate(Calendar calendar);
+    void setRegionEndDate(Calendar regionEndDate);
 
-    void xsetRegionEndDate(XmlDate xmlDate);
+    void xsetRegionEndDate(XmlDate regionEndDate);
 
     void unsetRegionEndDate();
 
@@ -173,12 +173,12 @@ public interface PatternMatch extends XmlObject {
         /**
          * Throws XmlException when the text is not well-formed XML or cannot be read as this type.
          */
-        public static PatternMatch parse(String str) throws XmlException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(str, PatternMatch.type, null);
+        public static PatternMatch parse(String xmlAsString) throws XmlException {
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xmlAsString, PatternMatch.type, null);
         }
 
-        public static PatternMatch parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(str, PatternMatch.type, xmlOptions);
+        public static PatternMatch parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (PatternMatch) XmlBeans.getContextTypeLoader().parse(xmlAsString, PatternMatch.type, xmlOptions);
         }
 
         public static PatternMatch parse(File file) throws XmlException, IOException {

@@ -59,12 +59,12 @@ public interface SchedulingPeriodDocument extends XmlObject {
          * Throws XmlException when the text is not well-formed XML or cannot be read as this
          * document type.
          */
-        public static SchedulingPeriodDocument parse(String str) throws XmlException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(str, SchedulingPeriodDocument.type, null);
+        public static SchedulingPeriodDocument parse(String xmlAsString) throws XmlException {
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, SchedulingPeriodDocument.type, null);
         }
 
-        public static SchedulingPeriodDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(str, SchedulingPeriodDocument.type, xmlOptions);
+        public static SchedulingPeriodDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (SchedulingPeriodDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, SchedulingPeriodDocument.type, xmlOptions);
         }
 
         public static SchedulingPeriodDocument parse(File file) throws XmlException, IOException {
@@ -155,17 +155,17 @@ public interface SchedulingPeriodDocument extends XmlObject {
 
         XmlDate xgetStartDate();
 
-        void setStartDate(Calendar calendar);
+        void setStartDate(Calendar startDate);
 
-        void xsetStartDate(XmlDate xmlDate);
+        void xsetStartDate(XmlDate startDate);
 
         Calendar getEndDate();
 
         XmlDate xgetEndDate();
 
-        void setEndDate(Calendar calendar);
+        void setEndDate(Calendar endDate);
 
-        void xsetEndDate(XmlDate xmlDate);
+        void xsetEndDate(XmlDate endDate);
 
         /**
          * Skills is optional; check isSetSkills before relying on getSkills.
@@ -299,9 +299,9 @@ public interface SchedulingPeriodDocument extends XmlObject {
 
         boolean isSetID();
 
-        void setID(String str);
+        void setID(String id);
 
-        void xsetID(XmlString xmlString);
+        void xsetID(XmlString id);
 
         void unsetID();
 
@@ -311,9 +311,9 @@ public interface SchedulingPeriodDocument extends XmlObject {
 
         boolean isSetOrganisationID();
 
-        void setOrganisationID(String str);
+        void setOrganisationID(String organisationID);
 
-        void xsetOrganisationID(XmlString xmlString);
+        void xsetOrganisationID(XmlString organisationID);
 
         void unsetOrganisationID();
 
