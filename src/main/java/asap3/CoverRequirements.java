@@ -93,8 +93,8 @@ public interface CoverRequirements extends XmlObject {
 		 */
 		public Calendar getDate();
 		public org.apache.xmlbeans.XmlDate xgetDate();
-		public void setDate(Calendar calendar);
-		public void xsetDate(org.apache.xmlbeans.XmlDate xdate);
+		public void setDate(Calendar date);
+		public void xsetDate(org.apache.xmlbeans.XmlDate date);
 		public Cover[] getCoverArray();
 		public Cover getCoverArray(int i);
 		public int sizeOfCoverArray();
@@ -132,7 +132,7 @@ public interface CoverRequirements extends XmlObject {
 		public String getDay();
 		public WeekDay xgetDay();
 		public void setDay(String day);
-		public void xsetDay(WeekDay xday);
+		public void xsetDay(WeekDay day);
 		public Cover[] getCoverArray();
 		public Cover getCoverArray(int i);
 		public int sizeOfCoverArray();
